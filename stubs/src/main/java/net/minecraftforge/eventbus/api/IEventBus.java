@@ -1,0 +1,11 @@
+// Stand-in for Forge 47's IEventBus: here it carries only the register events.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+import net.minecraftforge.registries.RegisterEvent;
+
+public interface IEventBus {
+	void addListener(Consumer<RegisterEvent> listener);
+
+	void post(RegisterEvent event);
+}
