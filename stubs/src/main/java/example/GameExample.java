@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class GameExample {
-	public static final String MOD_CLASS = "net.mcreator.polterworx.PolterworxMod";
+	private static final String MOD_CLASS = "net.mcreator.polterworx.PolterworxMod";
 
 	/** Loads the mod and answers the register events it saw: blocks, items, then tabs. */
 	public static List<RegisterEvent> load() throws ReflectiveOperationException {
